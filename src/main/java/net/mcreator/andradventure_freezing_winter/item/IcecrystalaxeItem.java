@@ -2,7 +2,7 @@ package net.mcreator.andradventure_freezing_winter.item;
 
 import net.mcreator.andradventure_freezing_winter.init.AndradventureModItems;
 import net.mcreator.andradventure_freezing_winter.procedures.IcecrystalaxeLorsqueLoutilEstDansLaMainProcedure;
-import net.mcreator.andradventure_freezing_winter.procedures.IcecrystalswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.mcreator.andradventure_freezing_winter.procedures.IcecrystalaxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
@@ -44,7 +44,7 @@ public class IcecrystalaxeItem extends AxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IcecrystalswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
+		IcecrystalaxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
 		return retval;
 	}
 

@@ -4,9 +4,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IcecrystalaxeLorsqueLoutilEstDansLaMainProcedure {
+	private static double Charge_Ice_Axe = 0;
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Charge_Ice_Axe = 0;
 		if (Charge_Ice_Axe <= 0) {
 			Charge_Ice_Axe = 30;
 		} else {

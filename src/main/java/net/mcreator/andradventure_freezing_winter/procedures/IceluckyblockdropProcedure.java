@@ -85,7 +85,7 @@ public class IceluckyblockdropProcedure {
 				enchanted_items = (EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(AndradventureModItems.ICECRYSTALSHOVEL.get()), (Mth.m_216271_(RandomSource.m_216327_(), 0, 30)), true).m_41777_());
 			}
 			if (random_tool == 5) {
-				enchanted_items = (EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(AndradventureModItems.ICECRYSTALSHOVEL.get()), (Mth.m_216271_(RandomSource.m_216327_(), 0, 30)), true).m_41777_());
+				enchanted_items = (EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(AndradventureModItems.ICECRYSTALHOE.get()), (Mth.m_216271_(RandomSource.m_216327_(), 0, 30)), true).m_41777_());
 			}
 			ItemStack _ist = enchanted_items;
 			// The amount is drawn from 0 to one below m_41776_; for example, a maximum of 250

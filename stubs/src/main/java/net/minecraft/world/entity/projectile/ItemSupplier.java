@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.20.1 and Forge 47: plain state, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

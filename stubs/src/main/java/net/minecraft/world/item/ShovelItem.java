@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.20.1 and Forge 47: plain state, not the game.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
