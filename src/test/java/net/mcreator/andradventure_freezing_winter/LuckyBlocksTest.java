@@ -17,11 +17,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
 
 class LuckyBlocksTest {
 	/** Places the block at (0, 64, 0) and breaks it as the player does. */
-	private static TestWorld breakBlock(Block block) {
+	private static TestWorld breakBlock(RegistryObject<Block> luckyBlock) {
 		TestWorld world = new TestWorld();
+		Block block = luckyBlock.get();
 		world.place(block, 0, 64, 0);
 		world.place(AndradventureModBlocks.ICELUCKYBLOCKWELL.get(), 2, 64, 0);
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -30,7 +32,7 @@ class LuckyBlocksTest {
 	}
 
 	/** Outcomes are random: breaks in fresh worlds until one shows the outcome looked for. */
-	private static TestWorld breakUntil(Block block, Predicate<TestWorld> outcome) {
+	private static TestWorld breakUntil(RegistryObject<Block> block, Predicate<TestWorld> outcome) {
 		for (int i = 0; i < 2000; i++) {
 			TestWorld world = breakBlock(block);
 			if (outcome.test(world))
@@ -45,14 +47,14 @@ class LuckyBlocksTest {
 
 	@Test
 	void breakingTheIceLuckyBlockRunsAnOutcome() {
-		TestWorld world = breakBlock(AndradventureModBlocks.ICELUCKYBLOCK.get());
+		TestWorld world = breakBlock(AndradventureModBlocks.ICELUCKYBLOCK);
 		world.tick(60);
 		assertTrue(somethingHappened(world));
 	}
 
 	@Test
 	void breakingTheLuckyBlockWellRunsAnOutcome() {
-		TestWorld world = breakBlock(AndradventureModBlocks.ICELUCKYBLOCKWELL.get());
+		TestWorld world = breakBlock(AndradventureModBlocks.ICELUCKYBLOCKWELL);
 		assertEquals(Blocks.f_50016_, world.block(0, 64, 0));
 		assertTrue(somethingHappened(world));
 	}
@@ -72,7 +74,7 @@ class LuckyBlocksTest {
 
 	@Test
 	void columnIsCompleteOnlyAfterSixtyTicks() {
-		TestWorld world = breakUntil(AndradventureModBlocks.ICELUCKYBLOCK.get(), w -> w.block(0, 64, 0) == Blocks.f_50545_);
+		TestWorld world = breakUntil(AndradventureModBlocks.ICELUCKYBLOCK, w -> w.block(0, 64, 0) == Blocks.f_50545_);
 		world.tick(40);
 		assertEquals(Blocks.f_50501_, world.block(0, 65, 0));
 		assertEquals(Blocks.f_50545_, world.block(0, 66, 0));
@@ -86,7 +88,7 @@ class LuckyBlocksTest {
 
 	@Test
 	void snowCubeReplacesSolidBlocksFromMinusNineToPlusEightButNotTheLuckyBlockWell() {
-		TestWorld world = breakUntil(AndradventureModBlocks.ICELUCKYBLOCK.get(), w -> w.block(0, 63, 0) == Blocks.f_50127_);
+		TestWorld world = breakUntil(AndradventureModBlocks.ICELUCKYBLOCK, w -> w.block(0, 63, 0) == Blocks.f_50127_);
 		assertEquals(Blocks.f_50127_, world.block(-9, 63, -9));
 		assertEquals(Blocks.f_50127_, world.block(8, 63, 8));
 		assertEquals(Blocks.f_50493_, world.block(-10, 63, 0));
@@ -97,10 +99,11 @@ class LuckyBlocksTest {
 
 	@Test
 	void toolOutcomeCanDropEveryToolIncludingTheHoe() {
+		new TestWorld();
 		Set<Item> tools = new HashSet<>();
 		Set<Item> all = Set.of(AndradventureModItems.ICECRYSTALSWORD.get(), AndradventureModItems.ICECRYSTALPICKAXE.get(), AndradventureModItems.ICECRYSTALAXE.get(), AndradventureModItems.ICECRYSTALSHOVEL.get(),
 				AndradventureModItems.ICECRYSTALHOE.get());
-		breakUntil(AndradventureModBlocks.ICELUCKYBLOCK.get(), w -> {
+		breakUntil(AndradventureModBlocks.ICELUCKYBLOCK, w -> {
 			w.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).filter(item -> item != null && all.contains(item)).forEach(tools::add);
 			return tools.equals(all);
 		});
