@@ -3,12 +3,12 @@ package net.mcreator.andradventure_freezing_winter.item;
 import net.mcreator.andradventure_freezing_winter.init.AndradventureModItems;
 import net.mcreator.andradventure_freezing_winter.procedures.IcecrystalpickaxeLorsqueLoutilEstDansLaMainProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class IcecrystalpickaxeItem extends PickaxeItem {
 	public IcecrystalpickaxeItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.andradventure_freezing_winter.item;
 
 import net.mcreator.andradventure_freezing_winter.init.AndradventureModItems;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

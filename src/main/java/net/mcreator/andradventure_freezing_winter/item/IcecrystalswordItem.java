@@ -3,9 +3,9 @@ package net.mcreator.andradventure_freezing_winter.item;
 import net.mcreator.andradventure_freezing_winter.init.AndradventureModItems;
 import net.mcreator.andradventure_freezing_winter.procedures.IcecrystalswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

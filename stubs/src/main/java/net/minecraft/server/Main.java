@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,7 +54,7 @@ public class Main {
 					case "useon" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
 						BlockPos floor = new BlockPos(0, FLOOR_Y, 0);
-						item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, FLOOR_Y + 1, 0.5), floor)));
+						item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(floor)));
 					}
 					case "eat" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));

@@ -27,8 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id);
 		values.put(id, value);
 		keys.put(value, id);
 	}

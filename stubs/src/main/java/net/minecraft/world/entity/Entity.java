@@ -15,7 +15,6 @@ public class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	private int remainingFireTicks;
 	protected float eyeHeight;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -65,10 +64,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180;
 		double yaw = -yRot * Math.PI / 180;
@@ -91,12 +86,7 @@ public class Entity {
 	}
 
 	public final void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	@Override

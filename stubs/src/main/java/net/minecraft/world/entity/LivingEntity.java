@@ -55,4 +55,9 @@ public class LivingEntity extends Entity {
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}
+
+	@Override
+	public String toString() {
+		return super.toString() + (activeEffects.isEmpty() ? "" : " with " + activeEffects.values());
+	}
 }

@@ -6,16 +6,7 @@ public class ArmorItem extends Item {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 }

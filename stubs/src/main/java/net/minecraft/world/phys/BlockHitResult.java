@@ -3,18 +3,12 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Where something met a block (no face: the stand-in has no directions). */
+/** The block that something met (no face or point: the stand-in has no use for them). */
 public class BlockHitResult {
-	private final Vec3 location;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		this.location = location;
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public BlockPos m_82425_() {

@@ -52,7 +52,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				f_36703_ = true;
 				m_20256_(new Vec3(0, 0, 0));
-				m_8060_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), pos));
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}

@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for Minecraft 1.20.1 and Forge 47: plain state, not the game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,12 +9,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hitResult;
 	}
 
 	public Player m_43723_() {
@@ -24,9 +21,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
 	}
 }

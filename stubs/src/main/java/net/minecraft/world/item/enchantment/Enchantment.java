@@ -10,10 +10,10 @@ public abstract class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	public final EnchantmentCategory f_44672_;
+	private final EnchantmentCategory category;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
+		this.category = category;
 	}
 
 	public int m_6183_(int level) {
@@ -37,7 +37,7 @@ public abstract class Enchantment {
 	}
 
 	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
+		return category.m_7454_(stack.m_41720_());
 	}
 
 	@Override
