@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -22,7 +23,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 class ToolsTest {
 	private static LivingEntity hitStray(TestWorld world, Item weapon) {
-		LivingEntity stray = EntityType.f_20481_.m_262496_(world.level, new BlockPos(1, 64, 0), null);
+		LivingEntity stray = EntityType.f_20481_.m_262496_(world.level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ItemStack stack = world.hold(weapon, 1);
 		weapon.m_7579_(stack, stray, world.player);
 		return stray;
@@ -82,7 +83,7 @@ class ToolsTest {
 		world.tick(1);
 		assertEquals(0, world.player.knownRecipes.size());
 		RecipePlayerShowProcedure.execute(null);
-		RecipePlayerShowProcedure.execute(EntityType.f_20481_.m_262496_(world.level, new BlockPos(1, 64, 0), null));
+		RecipePlayerShowProcedure.execute(EntityType.f_20481_.m_262496_(world.level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED));
 		world.player.m_150109_().m_6836_(20, new ItemStack(AndradventureModBlocks.FULLICECRYSTALBLOCK.get()));
 		RecipePlayerShowProcedure.execute(world.player);
 		assertEquals(18, world.player.knownRecipes.size());

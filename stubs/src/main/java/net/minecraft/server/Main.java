@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -62,7 +63,7 @@ public class Main {
 					}
 					case "hit" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
-						LivingEntity stray = EntityType.f_20481_.m_262496_(level, new BlockPos(1, FLOOR_Y + 1, 0), null);
+						LivingEntity stray = EntityType.f_20481_.m_262496_(level, new BlockPos(1, FLOOR_Y + 1, 0), MobSpawnType.MOB_SUMMONED);
 						item.m_7579_(player.m_21205_(), stray, player);
 					}
 					case "hold" -> hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
