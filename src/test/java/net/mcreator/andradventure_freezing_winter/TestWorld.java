@@ -1,6 +1,7 @@
 package net.mcreator.andradventure_freezing_winter;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -9,24 +10,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-/** What the example sets up: the mod loaded as on the client, a dirt floor at y = 63 and one player at (0.5, 64, 0.5). */
+/** The example's world: the mod loaded as on the client, a dirt floor at y = 63 and one player at (0.5, 64, 0.5). */
 final class TestWorld {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
-	final ServerPlayer player = new ServerPlayer(server, level);
-
-	TestWorld() {
-		ModLoader.load(Dist.CLIENT);
-		for (int x = -12; x <= 12; x++)
-			for (int z = -12; z <= 12; z++)
-				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 3);
-		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
-	}
+	final ServerPlayer player = Main.start(server);
 
 	ItemStack hold(ItemLike item, int count) {
 		ItemStack stack = new ItemStack(item, count);

@@ -34,10 +34,9 @@ public class Main {
 	private static final int FLOOR_Y = 63;
 	private static final int FLOOR_RADIUS = 12;
 
-	public static void main(String[] args) {
+	/** Loads the mods as the client would, lays the floor in the server's overworld and stands the player on it. */
+	public static ServerPlayer start(MinecraftServer server) {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("client: renderers " + ModLoader.ENTITY_RENDERERS.keySet() + ", model layers " + ModLoader.LAYER_DEFINITIONS.keySet());
-		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		for (int x = -FLOOR_RADIUS; x <= FLOOR_RADIUS; x++)
 			for (int z = -FLOOR_RADIUS; z <= FLOOR_RADIUS; z++)
@@ -45,6 +44,14 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, FLOOR_Y + 1, 0.5);
 		level.m_7967_(player);
+		return player;
+	}
+
+	public static void main(String[] args) {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = start(server);
+		ServerLevel level = server.m_129783_();
+		System.out.println("client: renderers " + ModLoader.ENTITY_RENDERERS.keySet() + ", model layers " + ModLoader.LAYER_DEFINITIONS.keySet());
 		try {
 			for (int i = 0; i < args.length; i++) {
 				switch (args[i]) {
