@@ -57,12 +57,14 @@ public class Main {
 				switch (args[i]) {
 					case "use" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
-						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+						if (!coolingDown(player, item))
+							item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 					}
 					case "useon" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
 						BlockPos floor = new BlockPos(0, FLOOR_Y, 0);
-						item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(floor)));
+						if (!coolingDown(player, item))
+							item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(floor)));
 					}
 					case "eat" -> {
 						Item item = hold(player, arg(args, ++i, ForgeRegistries.ITEMS::getValue, "item"));
@@ -112,6 +114,14 @@ public class Main {
 		if (player.m_21205_().m_41720_() != item)
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return item;
+	}
+
+	/** As the server does: an item on cooldown is not used, and the use passes. */
+	private static boolean coolingDown(ServerPlayer player, Item item) {
+		boolean coolingDown = player.m_36335_().m_41519_(item);
+		if (coolingDown)
+			System.out.println(ForgeRegistries.ITEMS.getKey(item) + " is on cooldown: not used");
+		return coolingDown;
 	}
 
 	private static <T> T arg(String[] args, int i, Function<ResourceLocation, T> registry, String what) {

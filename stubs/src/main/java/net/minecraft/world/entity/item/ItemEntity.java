@@ -25,6 +25,12 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
+	public void m_8119_() {
+		if (item.m_41619_())
+			m_146870_();
+	}
+
+	@Override
 	public String toString() {
 		return super.toString() + " holding " + item;
 	}
