@@ -120,7 +120,7 @@ public class Main {
 	private static boolean coolingDown(ServerPlayer player, Item item) {
 		boolean coolingDown = player.m_36335_().m_41519_(item);
 		if (coolingDown)
-			System.out.println(ForgeRegistries.ITEMS.getKey(item) + " is on cooldown: not used");
+			System.out.println(item + " is on cooldown: not used");
 		return coolingDown;
 	}
 
