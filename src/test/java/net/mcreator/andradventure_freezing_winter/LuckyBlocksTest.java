@@ -60,6 +60,17 @@ class LuckyBlocksTest {
 	}
 
 	@Test
+	void pickingUpOneDropOfAWellGroupLeavesTheOthers() {
+		TestWorld world = breakUntil(AndradventureModBlocks.ICELUCKYBLOCKWELL, w -> w.level.entities.stream().filter(e -> e instanceof ItemEntity).count() >= 5);
+		ItemEntity picked = (ItemEntity) world.level.entities.stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+		Item item = picked.m_32055_().m_41720_();
+		long group = world.level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item).count();
+		picked.m_32055_().m_41774_(picked.m_32055_().m_41613_());
+		world.tick(1);
+		assertEquals(group - 1, world.level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item).count());
+	}
+
+	@Test
 	void queuedWorkRunsOnceWhenItsTicksHavePassed() {
 		TestWorld world = new TestWorld();
 		AtomicInteger runs = new AtomicInteger();

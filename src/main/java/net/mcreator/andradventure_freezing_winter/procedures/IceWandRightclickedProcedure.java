@@ -58,13 +58,13 @@ public class IceWandRightclickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.AMBIENT, 10, 10, false);
 			}
 		}
-		// The level is read from the entity's held stack, not from the itemstack argument. Any
-		// nonzero level picks the larger shell.
-		if (EnchantmentHelper.m_44843_(AndradventureModEnchantments.EXTRA_PROTECTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		// The level is read from the used stack, the itemstack argument. Any nonzero level picks
+		// the larger shell.
+		if (EnchantmentHelper.m_44843_(AndradventureModEnchantments.EXTRA_PROTECTION.get(), itemstack) != 0) {
 			// Amplifier is 2*(level-1): level 1 gives 0, level 2 gives 2, level 3 gives 4. The
 			// effect is applied only off the client side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 2 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AndradventureModEnchantments.EXTRA_PROTECTION.get()) - 1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 2 * (itemstack.getEnchantmentLevel(AndradventureModEnchantments.EXTRA_PROTECTION.get()) - 1), (false), (false)));
 			// 5x5 floor and roof
 			xn = -2;
 			yn = -1;
@@ -215,10 +215,10 @@ public class IceWandRightclickedProcedure {
 				sx = sx + 1;
 			}
 		}
-		// A 300-tick cooldown goes on the held item's type, read the same way as the enchantment
-		// check.
+		// A 300-tick cooldown goes on the used stack's item type, read the same way as the
+		// enchantment check.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		// Passes with chance 1/(L+1) for enchantment level L: L=0 always passes, L=3 passes one
 		// time in four.
 		if (Math.random() * (itemstack.getEnchantmentLevel(Enchantments.f_44986_) + 1) < 1) {

@@ -83,7 +83,7 @@ public class IceluckyblockwelldropProcedure {
 						// Fractional offsets of up to 4 blocks each way. Items start 5 to 10
 						// blocks up and fall onto the area.
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), 5, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								enchanted_items);
+								enchanted_items.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -132,7 +132,7 @@ public class IceluckyblockwelldropProcedure {
 				for (int index5 = 0; index5 < (int) loots; index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), 5, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								enchanted_items);
+								enchanted_items.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -214,7 +214,7 @@ public class IceluckyblockwelldropProcedure {
 						// A wider scatter than the other outcomes: up to 6 blocks each way and 5
 						// to 12 blocks high.
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216263_(RandomSource.m_216327_(), -6, 6)), (y + Mth.m_216271_(RandomSource.m_216327_(), 5, 12)), (z + Mth.m_216263_(RandomSource.m_216327_(), -6, 6)),
-								enchanted_items);
+								enchanted_items.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
