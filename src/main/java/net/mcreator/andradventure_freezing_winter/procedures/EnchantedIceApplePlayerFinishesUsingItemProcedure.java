@@ -27,7 +27,7 @@ public class EnchantedIceApplePlayerFinishesUsingItemProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		entity.f_19789_ = (float) -15;
+		entity.f_19789_ = -15;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof Level _level) {

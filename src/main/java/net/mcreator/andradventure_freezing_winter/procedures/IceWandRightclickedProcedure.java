@@ -48,7 +48,7 @@ public class IceWandRightclickedProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		entity.f_19789_ = (float) (-15);
+		entity.f_19789_ = -15;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
@@ -204,7 +204,7 @@ public class IceWandRightclickedProcedure {
 				sy = 0;
 				for (int index18 = 0; index18 < 2; index18++) {
 					sz = 0;
-					for (int index19 = 0; index19 < (1); index19++) {
+					for (int index19 = 0; index19 < 1; index19++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 						}

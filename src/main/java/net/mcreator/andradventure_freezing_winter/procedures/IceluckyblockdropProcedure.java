@@ -205,7 +205,7 @@ public class IceluckyblockdropProcedure {
 			random_tool = (Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			// Sixteen snowballs start at the same point with the same upward direction (0, 1, 0).
 			// Any difference between them comes from the last argument of the shoot call.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Snowball(EntityType.f_20477_, projectileLevel);
 					_entityToSpawn.m_6034_(x, y, z);
@@ -313,11 +313,11 @@ public class IceluckyblockdropProcedure {
 			// Offsets run from -9 up to +8 on each axis (18 steps starting at -9), so 18 × 18 × 18
 			// = 5832 positions are checked, and the cube reaches one block further on the negative
 			// side than the positive.
-			for (int index1 = 0; index1 < (int) (18); index1++) {
+			for (int index1 = 0; index1 < 18; index1++) {
 				sy = -9;
-				for (int index2 = 0; index2 < (int) (18); index2++) {
+				for (int index2 = 0; index2 < 18; index2++) {
 					sz = -9;
-					for (int index3 = 0; index3 < (int) (18); index3++) {
+					for (int index3 = 0; index3 < 18; index3++) {
 						// The lucky block and ICELUCKYBLOCKWELL are left out of the replacement,
 						// so the scan never overwrites them. The state is read anew at each check
 						// because earlier iterations may already have changed nearby blocks.
@@ -357,7 +357,7 @@ public class IceluckyblockdropProcedure {
 			// tasks.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 0), z), Blocks.f_50545_.m_49966_(), 3);
 			{
-				final int _countdown = (int) (10);
+				final int _countdown = 10;
 				// Each queued task captures world, x, y and z and runs after its countdown.
 				// Together the tasks build a column upward from the block: 10, 20, 30 and 40 for
 				// the next four layers, then 60 for the top.
@@ -366,25 +366,25 @@ public class IceluckyblockdropProcedure {
 				});
 			}
 			{
-				final int _countdown = (int) (20);
+				final int _countdown = 20;
 				AndradventureMod.queueServerWork(_countdown, () -> {
 					world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50545_.m_49966_(), 3);
 				});
 			}
 			{
-				final int _countdown = (int) (30);
+				final int _countdown = 30;
 				AndradventureMod.queueServerWork(_countdown, () -> {
 					world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50501_.m_49966_(), 3);
 				});
 			}
 			{
-				final int _countdown = (int) (40);
+				final int _countdown = 40;
 				AndradventureMod.queueServerWork(_countdown, () -> {
 					world.m_7731_(BlockPos.m_274561_(x, (y + 4), z), Blocks.f_50545_.m_49966_(), 3);
 				});
 			}
 			{
-				final int _countdown = (int) (60);
+				final int _countdown = 60;
 				AndradventureMod.queueServerWork(_countdown, () -> {
 					// The top layer comes after a gap of 20 rather than 10, and the bolt here is
 					// aimed at that top block.

@@ -95,7 +95,7 @@ public class IceluckyblockpotionLorsqueLeProjectileToucheUnBlocProcedure {
 			// larger one that only hits mobs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 0.1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 0.1f, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -138,8 +138,8 @@ public class IceluckyblockpotionLorsqueLeProjectileToucheUnBlocProcedure {
 			// Sets the wand's damage to one below its maximum, so it breaks after a single further
 			// use.
 			ice_wand = new ItemStack(AndradventureModItems.ICE_WAND.get()).m_41777_();
-			ice_wand.m_41663_(AndradventureModEnchantments.EXTRA_PROTECTION.get(), (int) 10);
-			ice_wand.m_41721_((int) (ice_wand.m_41776_() - 1));
+			ice_wand.m_41663_(AndradventureModEnchantments.EXTRA_PROTECTION.get(), 10);
+			ice_wand.m_41721_(ice_wand.m_41776_() - 1);
 			ice_wand.m_41714_(Component.m_237113_("\u00A71This might be useful"));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, ice_wand);

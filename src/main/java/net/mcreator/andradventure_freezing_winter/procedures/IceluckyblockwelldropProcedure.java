@@ -165,7 +165,7 @@ public class IceluckyblockwelldropProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, 5, 1);
 						// Arrows start 6 blocks above the block and are shot upward with a spread
 						// of 5. Damage 5 and knockback 1 are set in the call above.
 						_entityToSpawn.m_6034_(x, (y + 6), z);
