@@ -38,10 +38,6 @@ public class IceWandRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String tag = "";
-		boolean found = false;
-		double i = 0;
-		double j = 0;
 		double xn = 0;
 		double yn = 0;
 		double zn = 0;

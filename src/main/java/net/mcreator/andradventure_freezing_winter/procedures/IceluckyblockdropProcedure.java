@@ -48,15 +48,12 @@ public class IceluckyblockdropProcedure {
 		// Starts as the empty stack. Only the tool, wand and armor branches replace it before it
 		// is damaged and dropped.
 		ItemStack enchanted_items = ItemStack.f_41583_;
-		boolean found = false;
 		double Ice_lucky_block_drop = 0;
 		double random_tool = 0;
 		double random_armor = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double ice_lucky_bloc_time = 0;
-		double Y_adding = 0;
 		double random_number = 0;
 		// One roll decides the whole outcome. It is kept in a double and compared with ==, which
 		// is exact for small whole numbers. Each branch below tests a different value, so only one
@@ -309,7 +306,6 @@ public class IceluckyblockdropProcedure {
 		}
 		if (Ice_lucky_block_drop == 11) {
 			sx = -9;
-			found = false;
 			// Offsets run from -9 up to +8 on each axis (18 steps starting at -9), so 18 × 18 × 18
 			// = 5832 positions are checked, and the cube reaches one block further on the negative
 			// side than the positive.

@@ -30,8 +30,6 @@ public class IceluckyblockwelldropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack enchanted_items = ItemStack.f_41583_;
 		double Ice_lucky_block_drop = 0;
-		double random_tool = 0;
-		double random_armor = 0;
 		double loots = 0;
 		double random_loots = 0;
 		Ice_lucky_block_drop = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
