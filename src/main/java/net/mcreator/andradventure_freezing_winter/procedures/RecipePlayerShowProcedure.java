@@ -39,10 +39,10 @@ public class RecipePlayerShowProcedure {
 			return;
 		// The four items are tested with m_36063_ in this order, and the || stops at the first
 		// match. Non-players fail every test, so only players go further.
-		if ((entity instanceof Player _plrCldRem01 && _plrCldRem01.m_150109_().m_36063_(new ItemStack(AndradventureModItems.ICECRYSTALSHARD.get())))
-				|| (entity instanceof Player _plrCldRem02 && _plrCldRem02.m_150109_().m_36063_(new ItemStack(AndradventureModItems.ICECRYSTALINGOT.get())))
-				|| (entity instanceof Player _plrCldRem03 && _plrCldRem03.m_150109_().m_36063_(new ItemStack(AndradventureModBlocks.FULLICECRYSTALBLOCK.get())))
-				|| (entity instanceof Player _plrCldRem04 && _plrCldRem04.m_150109_().m_36063_(new ItemStack(AndradventureModBlocks.ICECRYSTALBLOCK.get())))) {
+		if ((entity instanceof Player _playerHasItem01 && _playerHasItem01.m_150109_().m_36063_(new ItemStack(AndradventureModItems.ICECRYSTALSHARD.get())))
+				|| (entity instanceof Player _playerHasItem02 && _playerHasItem02.m_150109_().m_36063_(new ItemStack(AndradventureModItems.ICECRYSTALINGOT.get())))
+				|| (entity instanceof Player _playerHasItem03 && _playerHasItem03.m_150109_().m_36063_(new ItemStack(AndradventureModBlocks.FULLICECRYSTALBLOCK.get())))
+				|| (entity instanceof Player _playerHasItem04 && _playerHasItem04.m_150109_().m_36063_(new ItemStack(AndradventureModBlocks.ICECRYSTALBLOCK.get())))) {
 			// Only a ServerPlayer gets the m_7902_ calls, so client-side ticks change nothing.
 			// Each recipe id goes in its own one-element array, and the whole list is sent again
 			// on every matching tick.
