@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Drops for the ice lucky block. One of four outcomes is rolled, each at 1 in 4.
+ * Drops for the lucky block well. One of four outcomes is rolled, each at 1 in 4.
  */
 public class IceluckyblockwelldropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
