@@ -42,7 +42,7 @@ class LuckyBlocksTest {
 	}
 
 	private static boolean somethingHappened(TestWorld world) {
-		return !world.level.log.isEmpty() || world.level.entities.size() > 1 || world.level.blocks.size() > 25 * 25 + 1;
+		return !world.level.log.isEmpty() || world.level.entities.size() > 1 || world.level.blocks.size() > 25 * 25 + 1 || world.block(0, 63, 0) != Blocks.f_50493_;
 	}
 
 	@Test
